@@ -1,0 +1,14 @@
+// Stand-in for Play Services Ads, which no registry here serves: an ad request that carries nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    private AdRequest() {
+    }
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
