@@ -40,6 +40,13 @@ public class ScreensTest {
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][] {
                 {Tips_02.class, 44},
+                {Tips_03.class, 57},
+                {Tips_05.class, 30},
+                {Tips_06.class, 50},
+                {Tips_08.class, 52},
+                {Tips_09.class, 41},
+                {Tips_10.class, 39},
+                {Tips_11.class, 52},
         });
     }
 
