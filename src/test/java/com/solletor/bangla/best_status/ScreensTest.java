@@ -47,6 +47,14 @@ public class ScreensTest {
                 {Tips_09.class, 41},
                 {Tips_10.class, 39},
                 {Tips_11.class, 52},
+                {Tips_15.class, 39},
+                {Tips_16.class, 15},
+                {Tips_17.class, 38},
+                {Tips_18.class, 60},
+                {Tips_19.class, 52},
+                {Tips_20.class, 34},
+                {Tips_21.class, 50},
+                {Tips_22.class, 33},
         });
     }
 
