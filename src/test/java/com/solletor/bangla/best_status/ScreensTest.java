@@ -68,8 +68,16 @@ public class ScreensTest {
     }
 
     @Test
-    public void launchShowsHintAndLoadsNativeAd() {
-        Robolectric.buildActivity(screen).create();
+    public void launcherStartsItShowingHintAndNativeAd() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        boolean listed = false;
+        for (ResolveInfo info : context.getPackageManager().queryIntentActivities(main, 0)) {
+            listed |= info.activityInfo.name.equals(screen.getName());
+        }
+        assertTrue("a launcher entry", listed);
+
+        Robolectric.buildActivity(screen, main).create();
         assertEquals("Long Press to Copy", ShadowToast.getTextOfLatestToast());
         assertFalse("the native ad arrives later, on the main thread", shadowOf(Looper.getMainLooper()).isIdle());
         shadowOf(Looper.getMainLooper()).idle();
