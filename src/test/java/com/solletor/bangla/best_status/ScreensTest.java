@@ -26,7 +26,6 @@ import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 /** Every screen, launched as the launcher does, with each of its rows' four buttons pressed. */
@@ -118,8 +117,7 @@ public class ScreensTest {
     @Test
     public void facebookOpensTheAppElseTheSite() {
         activity = Robolectric.buildActivity(screen).setup().get();
-        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
-        application.checkActivities(true);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         resolves(FACEBOOK_SITE);
         for (int n = 1; n <= rows; n++) {
             click(n, 1);
@@ -135,7 +133,7 @@ public class ScreensTest {
 
     private int countRows() {
         int n = 0;
-        while (id("txt_" + (n + 1)) != 0 && activity.findViewById(id("txt_" + (n + 1))) != null) {
+        while (activity.findViewById(id("txt_" + (n + 1))) != null) {
             n++;
         }
         return n;
